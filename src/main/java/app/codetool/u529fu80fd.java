@@ -1,0 +1,4 @@
+package app.codetool;
+
+public class u529fu80fd{	
+}

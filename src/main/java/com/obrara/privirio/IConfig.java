@@ -1,0 +1,9 @@
+package com.obrara.privirio;
+
+public final class IConfig {
+
+    public static final String packageName() {
+        return "app.codetool";
+    }
+
+}

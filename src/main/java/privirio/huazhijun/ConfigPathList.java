@@ -1,0 +1,5 @@
+package privirio.huazhijun;
+
+public class ConfigPathList
+{
+}
