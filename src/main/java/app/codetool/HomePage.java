@@ -49,6 +49,9 @@ public class HomePage {
 						yu.addv(
 "(7,\"首页.iyu\",add)"
 						);
+						yu.addv(
+"(7,\"功能.iyu\",add)"
+						);
 						/*
 						 *	透明状态栏
 						 */
@@ -261,7 +264,7 @@ public class HomePage {
 "(sdk >= 30)\n" +
 "{\n" +
 "sss Android11 = true\n" +
-"loadjar(\"Android11.dex\",lengtong)\n" +
+"loadjar(\"Android11.dex\",welvadex)\n" +
 "cls(welvadex,\"com.welvadex.tool.Suchlication\",sss.lication)\n" +
 "cls(welvadex,\"com.welvadex.tool.AndroidData\",sss.util)\n" +
 "javax(null,null,sss.lication,\"activity\",\"Activity\",activity)\n" +

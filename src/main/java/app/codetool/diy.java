@@ -52,7 +52,7 @@ public class diy {
                 "{\n" +
                 "sj(hz_code,null,\"[B\",hz_code)\n" +
                 "}\n" +
-                "loadjar(\"lengtong.dex\",jar)\n" +
+                "loadjar(\"welvadex.dex\",jar)\n" +
                 "cls(jar,\"jia\",cls)\n" +
                 "javax(解密文,null,cls,\"jiemi\",\"String\",hz_code)\n" +
                 "f(解密文 == null)\n" +
