@@ -49,7 +49,7 @@ public class u6295u7a3fu4ee3u7801 {
         if (!x.is(x.f("(name == \"\" || cont == \"\" || author == \"\")\n{\ntw(\"请输入收藏内容!\",0)\nendcode\n}"))) {
             x.function("   检测.zb(sss.zb)");
             if (!x.is(x.f("(sss.zb == true)\n{\ntw(\"请关闭VPN!\",0)\nend()\nendcode\n}"))) {
-                x.t("()\n{\nhs(sss.web+\"fw_new.php\",\"user=demo_user&pass=YOUR_PASSWORD&name=\"+name+\"&cont=\"+cont+\"♤\"+author,\"utf-8\",上传)\nf(上传 == null)\n{\nufnsui()\n{\ntw(\"连接服务器失败!\",0)\n}\n}\nelse\n{\njson(上传,上传)\njson(上传,\"get\",\"code\",code)\nufnsui()\n{\nf(code == \"ok\")\n{\ntw(\"投稿成功!\",0)\nend()\n}\nelse\n{\ntw(\"投稿失败!\",0)\n}\n}\n}\n}");
+                x.t("()\n{\njava(cont,null,\"java.net.URLEncoder.encode\",\"String\",cont+\"♤\"+author,\"String\",\"utf-8\")\nhs(sss.web+\"fw_new.php\",\"user=demo_user&pass=YOUR_PASSWORD&name=\"+name+\"&cont=\"+cont,\"utf-8\",上传)\nf(上传 == null)\n{\nufnsui()\n{\ntw(\"连接服务器失败!\",0)\n}\n}\nelse\n{\njson(上传,上传)\njson(上传,\"get\",\"code\",code)\nufnsui()\n{\nf(code == \"ok\")\n{\ntw(\"投稿成功!\",0)\nend()\n}\nelse\n{\ntw(\"投稿失败!\",0)\n}\n}\n}\n}");
             }
         }
     }

@@ -46,6 +46,7 @@ public class FavoritesTest {
                 "us(bjk,\"hint\",\"请输入云端ID\")");
         has(run(CodeFavorites.class, "uploadCloud"), "fn 检测.zb(sss.zb)", "f(sss.zb == true)", "fl(path,代码收藏)",
                 "ss(代码内容+简介+\"\\n\"+代码+\"\\n\\n\",代码内容)", "read.php", "tw(\"此ID不存在,请联系作者免费获取ID!\",0)",
+                "java(代码内容,null,\"java.net.URLEncoder.encode\",\"String\",代码内容,\"String\",\"utf-8\")",
                 "hs(sss.web+\"fw_new.php\",", "+\"&cont=\"+代码内容", "f(code == \"ok\")", "tw(\"上传成功!\",0)",
                 "tw(\"上传失败!\",0)");
     }

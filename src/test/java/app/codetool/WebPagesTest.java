@@ -71,7 +71,8 @@ public class WebPagesTest {
         has(run(u6295u7a3fu4ee3u7801.class, "loading", "restart"), "fn 检测.xp(xp)", "utb(4)", "fn 检测.xp(xp)");
         has(run(u6295u7a3fu4ee3u7801.class, "menuSubmit"), "ug(6,\"text\",name)", "ug(7,\"text\",cont)",
                 "ug(8,\"text\",author)", "tw(\"请输入收藏内容!\",0)", "fn 检测.zb(sss.zb)", "sss zb = false",
-                "hs(sss.web+\"fw_new.php\",\"user=demo_user&", "&name=\"+name+\"&cont=\"+cont+\"♤\"+author",
+                "java(cont,null,\"java.net.URLEncoder.encode\",\"String\",cont+\"♤\"+author,\"String\",\"utf-8\")",
+                "hs(sss.web+\"fw_new.php\",\"user=demo_user&", "&name=\"+name+\"&cont=\"+cont,\"utf-8\"",
                 "f(code == \"ok\")", "tw(\"投稿成功!\",0)", "end()", "tw(\"投稿失败!\",0)");
     }
 }
