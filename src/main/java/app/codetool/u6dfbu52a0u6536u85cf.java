@@ -45,9 +45,9 @@ public class u6dfbu52a0u6536u85cf {
     public void menuc8f5dfd7b6f4(Aid_YuCodeX x) {
         x.ug("(6,\"text\",name)");
         x.ug("(7,\"text\",cont)");
-        // The file name is a random number from 1000 to 99999, so two entries can get the same
-        // path. name is reused to hold that path.
-        if (x.is(x.f("(name == \"\" || cont == \"\")\n{\ntw(\"请输入收藏内容!\",0)\n}\nelse\n{\nss(name+\"♤\"+cont,code)\nsran(1000,99999,name_1)\nss(\"/storage/emulated/0/LT画质助手/代码收藏/\"+name_1+\".txt\",name)\nfw(name,code)\ntw(\"添加成功!\",0)\nend()\n}"))) {
+        // The file name is a random number from 1000 to 99999, drawn again while that file exists.
+        // name is reused to hold that path.
+        if (x.is(x.f("(name == \"\" || cont == \"\")\n{\ntw(\"请输入收藏内容!\",0)\n}\nelse\n{\nss(name+\"♤\"+cont,code)\ns e = true\nw(e == true)\n{\nsran(1000,99999,name_1)\nss(\"/storage/emulated/0/LT画质助手/代码收藏/\"+name_1+\".txt\",name)\nfe(name,e)\n}\nfw(name,code)\ntw(\"添加成功!\",0)\nend()\n}"))) {
         }
     }
 }
