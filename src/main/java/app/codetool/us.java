@@ -18,17 +18,17 @@ public class us
 		if(aid.is(aid.f("(sdk >= 23)\n{\nuycl(\"#ffffff\",true)\njava(ztl,activity,\"android.app.Activity.getWindow\")\njava(ztl2,ztl,\"android.view.Window.getDecorView\")\njava(null,ztl2,\"android.view.View.setSystemUiVisibility\",\"int\",\"8192\")\n}\nelse f(sdk >= 19)\n{\nswh(\"pxztl\",ztl_height)\nus(2,\"layout_margintop\",ztl_height)\njava(ztl,activity,\"android.app.Activity.getWindow\")\njava(ztl2,ztl,\"android.view.Window.getDecorView\")\njava(null,ztl2,\"android.view.View.setSystemUiVisibility\",\"int\",\"8192\")\njava(null,ztl,\"android.view.Window.addFlags\",\"int\",\"67108864\")\n}")));
 		else
 		{
-			aid.utb("(4)");;
-			aid.utb("(\"left\",4,null)");;
-			aid.utb("(\"set\",\"leftck\",4)\n{\nend()\n}");;
-			aid.gvs("(4,mTba)");;
+			aid.utb("(4)");
+			aid.utb("(\"left\",4,null)");
+			aid.utb("(\"set\",\"leftck\",4)\n{\nend()\n}");
+			aid.gvs("(4,mTba)");
 			aid.javags("(mMode,null,\"android.graphics.PorterDuff$Mode\",\"SRC_ATOP\")");
 			aid.java("(color,null,\"android.graphics.Color.parseColor\",\"String\",\"#364f6b\")");
 			aid.java("(mTbaBackSrc,mTba,\"android.support.v7.widget.Toolbar.getNavigationIcon\")");
 			aid.java("(null,mTbaBackSrc,\"android.graphics.drawable.Drawable.setColorFilter\",\"int\",color,\"android.graphics.PorterDuff$Mode\",mMode)");
 			aid.java("(mTbaMenuSrc,mTba,\"android.support.v7.widget.Toolbar.getOverflowIcon\")");
 			aid.java("(null,mTbaMenuSrc,\"android.graphics.drawable.Drawable.setColorFilter\",\"int\",color,\"android.graphics.PorterDuff$Mode\",mMode)");
-		};
+		}
 	}
 
 	public void restart(Aid_YuCodeX aid){
